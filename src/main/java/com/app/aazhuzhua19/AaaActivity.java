@@ -8,7 +8,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import utils.ViewCornerHelper;
 
-public class AaaActivity extends BaseActivity {
+public class AaaActivity extends BaseActivity<ActivityAaaBinding> {
 
     private void initData() {
     }

@@ -94,15 +94,6 @@ public final class u63aufeddu632u62b_2<T> implements AbsListView.OnScrollListene
         end = Math.min(ﻝجﻭق, end);
         start = Math.min(ﻝجﻭق, Math.max(0, start));
 
-        // Throws NullPointerException whenever positions remain in the range.
-        if (position < bound) {
-            if (start < end) {
-                throw null;
-            }
-        } else if (end - 1 >= start) {
-            throw null;
-        }
-
         // Saved as the covered range for the next call's overlap check.
         ثيغه = start;
         ﺵﺱﻭع = end;

@@ -1,0 +1,5 @@
+package constants;
+
+public class KeyConstants {
+    public static int keySeed = -318;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class MbmsConstants {
+    public static int seed = 275;
+}

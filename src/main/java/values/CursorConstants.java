@@ -1,0 +1,5 @@
+package values;
+
+public class CursorConstants {
+    public static int seed = -561;
+}

@@ -6,6 +6,11 @@ import android.widget.AbsListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
 import java.util.ArrayDeque;
 
 /**
@@ -13,7 +18,7 @@ import java.util.ArrayDeque;
  * direction.
  */
 public final class u63aufeddu632u62b_2<T> implements AbsListView.OnScrollListener {
-    public final ufeafu643u639u636_2 بﺙذن;
+    public final RequestManager بﺙذن;
     public final int ﻝبـق;
 
     public final ufeb5ufeb1ufeedu639_2 ﺯﺵتﻝ;
@@ -30,7 +35,7 @@ public final class u63aufeddu632u62b_2<T> implements AbsListView.OnScrollListene
      * @param requestManager  Receives each queued target when the scroll direction changes.
      * @param preloadAmount   The number of positions covered on each scroll event.
      */
-    public u63aufeddu632u62b_2(@NonNull ufeafu643u639u636_2 requestManager, int preloadAmount) {
+    public u63aufeddu632u62b_2(@NonNull RequestManager requestManager, int preloadAmount) {
         this.بﺙذن = requestManager;
         this.ﻝبـق = preloadAmount;
         // The queue holds one more target than preloadAmount.
@@ -71,7 +76,7 @@ public final class u63aufeddu632u62b_2<T> implements AbsListView.OnScrollListene
                 deque.offer(target);
                 target.ﺙلﺩج = 0;
                 target.ثيغه = 0;
-                بﺙذن.غﻝزث(target);
+                بﺙذن.clear(target);
                 i++;
             }
         }
@@ -107,7 +112,6 @@ public final class u63aufeddu632u62b_2<T> implements AbsListView.OnScrollListene
          * scrolling.
          */
         public ufeb5ufeb1ufeedu639_2(int size) {
-            char[] cp = u640ufed9ufeedu63a.ufe9du645u62dufeaf_2.ﻝبـق;
             ﻝبـق = new ArrayDeque<>(size);
             int i = 0;
             while (i < size) {
@@ -121,46 +125,46 @@ public final class u63aufeddu632u62b_2<T> implements AbsListView.OnScrollListene
     }
 
     /** Target that keeps its request and reports its stored size. */
-    public static final class u628ufe99u630u646_2 implements ufea5ufe8eu633ufe9d.u641u645u636ufe9d_2<Object> {
+    public static final class u628ufe99u630u646_2 implements Target<Object> {
         @Nullable
-        public u640u62dufeb9u644.ufeb5ufeb1ufeedu639_2 ﻝجﻭق;
+        public Request ﻝجﻭق;
         public int ﺙلﺩج;
         public int ثيغه;
 
         @Override
-        public final void ﻝجﻭق(@Nullable u640u62dufeb9u644.ufeb5ufeb1ufeedu639_2 request) {
+        public final void setRequest(@Nullable Request request) {
             ﻝجﻭق = request;
         }
 
         @Override
         @Nullable
-        public final u640u62dufeb9u644.ufeb5ufeb1ufeedu639_2 فمضﺝ() {
+        public final Request getRequest() {
             return ﻝجﻭق;
         }
 
         @Override
-        public final void ﺵﺱﻭع(@NonNull ufea5ufe8eu633ufe9d.ufeddu62cufeedu642_2 cb) {
+        public final void getSize(@NonNull SizeReadyCallback cb) {
             // Passes the two stored ints, which the listener resets to 0 before each hand-off.
-            cb.ﺵﺱﻭع(ﺙلﺩج, ثيغه);
+            cb.onSizeReady(ﺙلﺩج, ثيغه);
         }
 
         @Override
-        public final void ثيغه(@NonNull ufea5ufe8eu633ufe9d.ufeddu62cufeedu642_2 cb) {
+        public final void removeCallback(@NonNull SizeReadyCallback cb) {
             // Do nothing.
         }
 
         @Override
-        public final void ﻝبـق(@Nullable Drawable placeholder) {
+        public final void onLoadStarted(@Nullable Drawable placeholder) {
             // Do nothing.
         }
         @Override
-        public final void ﺙلﺩج(@Nullable Drawable errorDrawable) {
+        public final void onLoadFailed(@Nullable Drawable errorDrawable) {
             // Do nothing.
         }
         @Override
-        public final void بﺙذن(
+        public final void onResourceReady(
                 @NonNull Object resource,
-                @Nullable ufeabu645u62eu62d.ufeb5ufeb1ufeedu639_2<? super Object> transition) {
+                @Nullable Transition<? super Object> transition) {
             // Do nothing.
         }
         @Override
@@ -168,11 +172,11 @@ public final class u63aufeddu632u62b_2<T> implements AbsListView.OnScrollListene
             // Do nothing.
         }
         @Override
-        public final void ﻭﻍﺫﻉ(@Nullable Drawable placeholder) {
+        public final void onLoadCleared(@Nullable Drawable placeholder) {
             // Do nothing.
         }
         @Override
-        public final void ﺯﺵتﻝ() {
+        public final void onStop() {
             // Do nothing.
         }
         @Override

@@ -9,6 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+import com.bumptech.glide.util.GlideSuppliers;
+
 import java.util.List;
 import java.util.Map;
 
@@ -18,18 +25,18 @@ import java.util.Map;
 public final class u641u645u636ufe9d_2 extends ContextWrapper {
 
   @VisibleForTesting
-  public static final ufeddu628u640u642_2 ﺹﻅﻍز =
-      new ufeddu628u640u642_2<>();
+  public static final GenericTransitionOptions ﺹﻅﻍز =
+      new GenericTransitionOptions<>();
 
-  public final ufe9du645u62dufeaf_2 ﺯﺵتﻝ;
-  public final u640u634ufea5u639.ufeafufeb5u62aufedd_2 ﻝبـق;
-  public final u648u643ufe9dufead.u641ufecdufea5ufed9_2 ﻝجﻭق;
-  public final ufeedufecdufeabufec9_2 فمضﺝ;
-  public final Map<Class<?>, ufeddu641ufef1u647_2<?, ?>> ﺙلﺩج;
-  public final List<u640u62dufeb9u644.ufe99u644ufea9u62c_2<Object>> ثيغه;
-  public final ufea5ufe8eu633ufe9d.ufe99u644ufea9u62c_2 بﺙذن;
+  public final ArrayPool ﺯﺵتﻝ;
+  public final GlideSuppliers.GlideSupplier<Registry> ﻝبـق;
+  public final Glide.RequestOptionsFactory ﻝجﻭق;
+  public final GlideExperiments فمضﺝ;
+  public final Map<Class<?>, TransitionOptions<?, ?>> ﺙلﺩج;
+  public final List<RequestListener<Object>> ثيغه;
+  public final ImageViewTargetFactory بﺙذن;
   public final int ﻭﻍﺫﻉ;
-  public final ufeafufeb5u62aufedd_2.ufeddu628u640u642_2 ﺵﺱﻭع;
+  public final Engine ﺵﺱﻭع;
 
   /**
    * Read and written only while holding this instance's lock; it is not set here and stays null
@@ -37,33 +44,33 @@ public final class u641u645u636ufe9d_2 extends ContextWrapper {
    */
   @GuardedBy("this")
   @Nullable
-  public u640u62dufeb9u644.ufeddu62cufeedu642_2 غﻝزث;
+  public RequestOptions غﻝزث;
 
   public u641u645u636ufe9d_2(
       @NonNull Context context,
-      @NonNull u640u634ufea5u639.ufeafufeb5u62aufedd_2 registry,
-      @NonNull ufe9du645u62dufeaf_2 arrayPool,
-      @NonNull ufea5ufe8eu633ufe9d.ufe99u644ufea9u62c_2 bitmapPool,
-      @NonNull u628ufe99u630u646_2 memoryCache,
-      @NonNull ArrayMap transcoderFactories,
-      @NonNull List requestListeners,
-      @NonNull u648u643ufe9dufead.u641ufecdufea5ufed9_2 requestOptionsFactory,
-      @NonNull ufeedufecdufeabufec9_2 defaultTransitionOptions,
+      @NonNull GlideSuppliers.GlideSupplier<Registry> registry,
+      @NonNull ArrayPool arrayPool,
+      @NonNull ImageViewTargetFactory imageViewTargetFactory,
+      @NonNull Engine engine,
+      @NonNull ArrayMap defaultTransitionOptions,
+      @NonNull List defaultRequestListeners,
+      @NonNull Glide.RequestOptionsFactory defaultRequestOptionsFactory,
+      @NonNull GlideExperiments experiments,
       int logLevel) {
     // Only the application context is wrapped, so this object never holds the shorter-lived
     // context passed in.
     super(context.getApplicationContext());
     this.ﻝبـق = registry;
     this.ﺯﺵتﻝ = arrayPool;
-    this.بﺙذن = bitmapPool;
-    this.ﺵﺱﻭع = memoryCache;
+    this.بﺙذن = imageViewTargetFactory;
+    this.ﺵﺱﻭع = engine;
     // The list reference is kept as given, so the caller and this object share one list.
-    this.ثيغه = requestListeners;
+    this.ثيغه = defaultRequestListeners;
     // Stores the map reference as passed. Later changes made through the caller's reference show
     // up here.
-    this.ﺙلﺩج = transcoderFactories;
-    this.ﻝجﻭق = requestOptionsFactory;
-    this.فمضﺝ = defaultTransitionOptions;
+    this.ﺙلﺩج = defaultTransitionOptions;
+    this.ﻝجﻭق = defaultRequestOptionsFactory;
+    this.فمضﺝ = experiments;
     this.ﻭﻍﺫﻉ = logLevel;
   }
 }

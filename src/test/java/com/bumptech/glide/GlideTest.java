@@ -3,6 +3,7 @@ package com.bumptech.glide;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,7 +11,12 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
+import androidx.annotation.NonNull;
 import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
+import com.bumptech.glide.request.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +34,14 @@ public class GlideTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ListView list = new ListView(activity);
         list.setAdapter(new HundredRows());
-        u63aufeddu632u62b_2<Object> preloader = new u63aufeddu632u62b_2<>(new ufeafu643u639u636_2(), 5);
+        u63aufeddu632u62b_2<Object> preloader = new u63aufeddu632u62b_2<>(Glide.with(activity.getApplicationContext()), 5);
         list.setOnScrollListener(preloader);
+        List<PendingRequest> requests = new ArrayList<>();
         for (Object target : preloader.ﺯﺵتﻝ.ﻝبـق) {
             u63aufeddu632u62b_2.u628ufe99u630u646_2 queued = (u63aufeddu632u62b_2.u628ufe99u630u646_2) target;
-            queued.ﻝجﻭق(new u640u62dufeb9u644.ufeb5ufeb1ufeedu639_2() { });
+            PendingRequest request = new PendingRequest();
+            requests.add(request);
+            queued.setRequest(request);
             queued.ﺙلﺩج = 7;
             queued.ثيغه = 9;
         }
@@ -47,9 +56,12 @@ public class GlideTest {
         assertEquals(6, preloader.ﺯﺵتﻝ.ﻝبـق.size());
         for (Object target : preloader.ﺯﺵتﻝ.ﻝبـق) {
             u63aufeddu632u62b_2.u628ufe99u630u646_2 queued = (u63aufeddu632u62b_2.u628ufe99u630u646_2) target;
-            assertNull(queued.فمضﺝ());
+            assertNull(queued.getRequest());
             assertEquals(0, queued.ﺙلﺩج);
             assertEquals(0, queued.ثيغه);
+        }
+        for (PendingRequest request : requests) {
+            assertTrue(request.cleared);
         }
     }
 
@@ -57,11 +69,11 @@ public class GlideTest {
     public void glideContextWrapsTheApplicationContext() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> listeners = new ArrayList<>();
-        u628ufe99u630u646_2 memoryCache = new u628ufe99u630u646_2();
-        u641u645u636ufe9d_2 context = new u641u645u636ufe9d_2(activity, null, null, null, memoryCache,
+        ArrayPool arrayPool = new LruArrayPool();
+        u641u645u636ufe9d_2 context = new u641u645u636ufe9d_2(activity, null, arrayPool, null, null,
                 new ArrayMap<>(), listeners, null, null, 4);
         assertSame(activity.getApplicationContext(), context.getBaseContext());
-        assertSame(memoryCache, context.ﺵﺱﻭع);
+        assertSame(arrayPool, context.ﺯﺵتﻝ);
         assertSame(listeners, context.ثيغه);
     }
 
@@ -71,6 +83,49 @@ public class GlideTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 100, 300);
+    }
+
+    /** A request that only records being cleared. */
+    private static final class PendingRequest implements Request {
+        boolean cleared;
+
+        @Override
+        public void begin() {
+        }
+
+        @Override
+        public void clear() {
+            cleared = true;
+        }
+
+        @Override
+        public void pause() {
+        }
+
+        @Override
+        public boolean isRunning() {
+            return false;
+        }
+
+        @Override
+        public boolean isComplete() {
+            return false;
+        }
+
+        @Override
+        public boolean isCleared() {
+            return cleared;
+        }
+
+        @Override
+        public boolean isAnyResourceSet() {
+            return false;
+        }
+
+        @Override
+        public boolean isEquivalentTo(@NonNull Request other) {
+            return other == this;
+        }
     }
 
     private static final class HundredRows extends BaseAdapter {

@@ -18,15 +18,15 @@ import java.util.ArrayDeque;
  * direction.
  */
 public final class u63aufeddu632u62b_2<T> implements AbsListView.OnScrollListener {
-    public final RequestManager بﺙذن;
-    public final int ﻝبـق;
+    public final RequestManager requestManager;
+    public final int maxPreload;
 
-    public final ufeb5ufeb1ufeedu639_2 ﺯﺵتﻝ;
-    public int ﺙلﺩج = -1;
-    public int ﻝجﻭق;
-    public boolean فمضﺝ = true;
-    public int ثيغه;
-    public int ﺵﺱﻭع;
+    public final PreloadTargetQueue preloadTargetQueue;
+    public int lastFirstVisible = -1;
+    public int totalItemCount;
+    public boolean isIncreasing = true;
+    public int lastStart;
+    public int lastEnd;
 
     /**
      * <p><em>Note</em> - The given <code>preloadAmount</code> will be used both when scrolling
@@ -36,25 +36,25 @@ public final class u63aufeddu632u62b_2<T> implements AbsListView.OnScrollListene
      * @param preloadAmount   The number of positions covered on each scroll event.
      */
     public u63aufeddu632u62b_2(@NonNull RequestManager requestManager, int preloadAmount) {
-        this.بﺙذن = requestManager;
-        this.ﻝبـق = preloadAmount;
+        this.requestManager = requestManager;
+        this.maxPreload = preloadAmount;
         // The queue holds one more target than preloadAmount.
-        this.ﺯﺵتﻝ = new ufeb5ufeb1ufeedu639_2(preloadAmount + 1);
+        this.preloadTargetQueue = new PreloadTargetQueue(preloadAmount + 1);
     }
 
     @Override
-    public final void onScroll(AbsListView view, int firstVisibles, int totals, int last) {
+    public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // The last onScroll argument caps every range computed below.
-        ﻝجﻭق = last;
-        // ﺙلﺩج starts at -1, so the first event at position 0 or later counts as forward. Forward
-        // ranges begin past the visible window; an unchanged first position requests nothing.
-        if (firstVisibles > ﺙلﺩج) {
-            ﻝبـق(firstVisibles + totals, true);
-        } else if (firstVisibles < ﺙلﺩج) {
-            ﻝبـق(firstVisibles, false);
+        this.totalItemCount = totalItemCount;
+        // lastFirstVisible starts at -1, so the first event at position 0 or later counts as forward.
+        // Forward ranges begin past the visible window; an unchanged first position requests nothing.
+        if (firstVisibleItem > lastFirstVisible) {
+            preload(firstVisibleItem + visibleItemCount, true);
+        } else if (firstVisibleItem < lastFirstVisible) {
+            preload(firstVisibleItem, false);
         }
 
-        ﺙلﺩج = firstVisibles;
+        lastFirstVisible = firstVisibleItem;
     }
 
     @Override
@@ -62,90 +62,89 @@ public final class u63aufeddu632u62b_2<T> implements AbsListView.OnScrollListene
         // Do nothing.
     }
 
-    @SuppressWarnings("unchecked")
-    public final void ﻝبـق(int position, boolean isNext) {
+    public final void preload(int position, boolean isNext) {
         // On a direction change every queued target goes to the request manager once with its two
         // ints reset to 0. Poll plus offer keeps the queue size unchanged.
-        if (فمضﺝ != isNext) {
-            فمضﺝ = isNext;
+        if (isIncreasing != isNext) {
+            isIncreasing = isNext;
             // Rotates every queued target, resets its size and hands it to the request manager.
             int i = 0;
-            while (i < ﺯﺵتﻝ.ﻝبـق.size()) {
-                ArrayDeque deque = ﺯﺵتﻝ.ﻝبـق;
-                u628ufe99u630u646_2 target = (u628ufe99u630u646_2) deque.poll();
-                deque.offer(target);
-                target.ﺙلﺩج = 0;
-                target.ثيغه = 0;
-                بﺙذن.clear(target);
+            while (i < preloadTargetQueue.queue.size()) {
+                PreloadTarget target = preloadTargetQueue.queue.poll();
+                preloadTargetQueue.queue.offer(target);
+                target.photoWidth = 0;
+                target.photoHeight = 0;
+                requestManager.clear(target);
                 i++;
             }
         }
 
         // E.g. position 10, amount 5: forward gives bound 15, backward gives bound 5.
-        int bound = (isNext ? ﻝبـق : -ﻝبـق) + position;
+        int bound = (isNext ? maxPreload : -maxPreload) + position;
         int start;
         int end;
-        // Forward starts no earlier than the previous end, ﺵﺱﻭع, and backward ends no later than
-        // the previous start, ثيغه. This keeps positions already covered from being counted again.
+        // Forward starts no earlier than the previous end, lastEnd, and backward ends no later than
+        // the previous start, lastStart. This keeps positions already covered from being counted
+        // again.
         if (position < bound) {
-            start = Math.max(ﺵﺱﻭع, position);
+            start = Math.max(lastEnd, position);
             end = bound;
         } else {
             start = bound;
-            end = Math.min(ثيغه, position);
+            end = Math.min(lastStart, position);
         }
 
-        // Both ends are capped at ﻝجﻭق, and start is also held at 0 or above.
-        end = Math.min(ﻝجﻭق, end);
-        start = Math.min(ﻝجﻭق, Math.max(0, start));
+        // Both ends are capped at totalItemCount, and start is also held at 0 or above.
+        end = Math.min(totalItemCount, end);
+        start = Math.min(totalItemCount, Math.max(0, start));
 
         // Saved as the covered range for the next call's overlap check.
-        ثيغه = start;
-        ﺵﺱﻭع = end;
+        lastStart = start;
+        lastEnd = end;
     }
 
-    public static final class ufeb5ufeb1ufeedu639_2 {
-        public final ArrayDeque ﻝبـق;
+    public static final class PreloadTargetQueue {
+        public final ArrayDeque<PreloadTarget> queue;
 
         /**
          * Prefills the queue with size targets so they are reused and none is created while
          * scrolling.
          */
-        public ufeb5ufeb1ufeedu639_2(int size) {
-            ﻝبـق = new ArrayDeque<>(size);
+        public PreloadTargetQueue(int size) {
+            queue = new ArrayDeque<>(size);
             int i = 0;
             while (i < size) {
-                ﻝبـق.offer(new u628ufe99u630u646_2());
+                queue.offer(new PreloadTarget());
                 i++;
             }
         }
     }
 
-    public interface ufeddu628u640u642_2<U> {
+    public interface PreloadModelProvider<U> {
     }
 
     /** Target that keeps its request and reports its stored size. */
-    public static final class u628ufe99u630u646_2 implements Target<Object> {
+    public static final class PreloadTarget implements Target<Object> {
         @Nullable
-        public Request ﻝجﻭق;
-        public int ﺙلﺩج;
-        public int ثيغه;
+        public Request request;
+        public int photoWidth;
+        public int photoHeight;
 
         @Override
         public final void setRequest(@Nullable Request request) {
-            ﻝجﻭق = request;
+            this.request = request;
         }
 
         @Override
         @Nullable
         public final Request getRequest() {
-            return ﻝجﻭق;
+            return request;
         }
 
         @Override
         public final void getSize(@NonNull SizeReadyCallback cb) {
             // Passes the two stored ints, which the listener resets to 0 before each hand-off.
-            cb.onSizeReady(ﺙلﺩج, ثيغه);
+            cb.onSizeReady(photoWidth, photoHeight);
         }
 
         @Override
@@ -185,6 +184,6 @@ public final class u63aufeddu632u62b_2<T> implements AbsListView.OnScrollListene
         }
     }
 
-    public interface ufeafufeb5u62aufedd_2<T> {
+    public interface PreloadSizeProvider<T> {
     }
 }

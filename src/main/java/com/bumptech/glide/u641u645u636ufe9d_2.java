@@ -25,18 +25,18 @@ import java.util.Map;
 public final class u641u645u636ufe9d_2 extends ContextWrapper {
 
   @VisibleForTesting
-  public static final GenericTransitionOptions ﺹﻅﻍز =
+  public static final GenericTransitionOptions DEFAULT_TRANSITION_OPTIONS =
       new GenericTransitionOptions<>();
 
-  public final ArrayPool ﺯﺵتﻝ;
-  public final GlideSuppliers.GlideSupplier<Registry> ﻝبـق;
-  public final Glide.RequestOptionsFactory ﻝجﻭق;
-  public final GlideExperiments فمضﺝ;
-  public final Map<Class<?>, TransitionOptions<?, ?>> ﺙلﺩج;
-  public final List<RequestListener<Object>> ثيغه;
-  public final ImageViewTargetFactory بﺙذن;
-  public final int ﻭﻍﺫﻉ;
-  public final Engine ﺵﺱﻭع;
+  public final ArrayPool arrayPool;
+  public final GlideSuppliers.GlideSupplier<Registry> registry;
+  public final Glide.RequestOptionsFactory defaultRequestOptionsFactory;
+  public final GlideExperiments experiments;
+  public final Map<Class<?>, TransitionOptions<?, ?>> defaultTransitionOptions;
+  public final List<RequestListener<Object>> defaultRequestListeners;
+  public final ImageViewTargetFactory imageViewTargetFactory;
+  public final int logLevel;
+  public final Engine engine;
 
   /**
    * Read and written only while holding this instance's lock; it is not set here and stays null
@@ -44,7 +44,7 @@ public final class u641u645u636ufe9d_2 extends ContextWrapper {
    */
   @GuardedBy("this")
   @Nullable
-  public RequestOptions غﻝزث;
+  public RequestOptions defaultRequestOptions;
 
   public u641u645u636ufe9d_2(
       @NonNull Context context,
@@ -60,17 +60,17 @@ public final class u641u645u636ufe9d_2 extends ContextWrapper {
     // Only the application context is wrapped, so this object never holds the shorter-lived
     // context passed in.
     super(context.getApplicationContext());
-    this.ﻝبـق = registry;
-    this.ﺯﺵتﻝ = arrayPool;
-    this.بﺙذن = imageViewTargetFactory;
-    this.ﺵﺱﻭع = engine;
+    this.registry = registry;
+    this.arrayPool = arrayPool;
+    this.imageViewTargetFactory = imageViewTargetFactory;
+    this.engine = engine;
     // The list reference is kept as given, so the caller and this object share one list.
-    this.ثيغه = defaultRequestListeners;
+    this.defaultRequestListeners = defaultRequestListeners;
     // Stores the map reference as passed. Later changes made through the caller's reference show
     // up here.
-    this.ﺙلﺩج = defaultTransitionOptions;
-    this.ﻝجﻭق = defaultRequestOptionsFactory;
-    this.فمضﺝ = experiments;
-    this.ﻭﻍﺫﻉ = logLevel;
+    this.defaultTransitionOptions = defaultTransitionOptions;
+    this.defaultRequestOptionsFactory = defaultRequestOptionsFactory;
+    this.experiments = experiments;
+    this.logLevel = logLevel;
   }
 }

@@ -37,28 +37,26 @@ public class GlideTest {
         u63aufeddu632u62b_2<Object> preloader = new u63aufeddu632u62b_2<>(Glide.with(activity.getApplicationContext()), 5);
         list.setOnScrollListener(preloader);
         List<PendingRequest> requests = new ArrayList<>();
-        for (Object target : preloader.ﺯﺵتﻝ.ﻝبـق) {
-            u63aufeddu632u62b_2.u628ufe99u630u646_2 queued = (u63aufeddu632u62b_2.u628ufe99u630u646_2) target;
+        for (u63aufeddu632u62b_2.PreloadTarget queued : preloader.preloadTargetQueue.queue) {
             PendingRequest request = new PendingRequest();
             requests.add(request);
             queued.setRequest(request);
-            queued.ﺙلﺩج = 7;
-            queued.ثيغه = 9;
+            queued.photoWidth = 7;
+            queued.photoHeight = 9;
         }
 
         scrollTo(list, 10);
-        assertEquals(13, preloader.ثيغه);
-        assertEquals(18, preloader.ﺵﺱﻭع);
+        assertEquals(13, preloader.lastStart);
+        assertEquals(18, preloader.lastEnd);
 
         scrollTo(list, 8);
-        assertEquals(3, preloader.ثيغه);
-        assertEquals(8, preloader.ﺵﺱﻭع);
-        assertEquals(6, preloader.ﺯﺵتﻝ.ﻝبـق.size());
-        for (Object target : preloader.ﺯﺵتﻝ.ﻝبـق) {
-            u63aufeddu632u62b_2.u628ufe99u630u646_2 queued = (u63aufeddu632u62b_2.u628ufe99u630u646_2) target;
+        assertEquals(3, preloader.lastStart);
+        assertEquals(8, preloader.lastEnd);
+        assertEquals(6, preloader.preloadTargetQueue.queue.size());
+        for (u63aufeddu632u62b_2.PreloadTarget queued : preloader.preloadTargetQueue.queue) {
             assertNull(queued.getRequest());
-            assertEquals(0, queued.ﺙلﺩج);
-            assertEquals(0, queued.ثيغه);
+            assertEquals(0, queued.photoWidth);
+            assertEquals(0, queued.photoHeight);
         }
         for (PendingRequest request : requests) {
             assertTrue(request.cleared);
@@ -73,8 +71,8 @@ public class GlideTest {
         u641u645u636ufe9d_2 context = new u641u645u636ufe9d_2(activity, null, arrayPool, null, null,
                 new ArrayMap<>(), listeners, null, null, 4);
         assertSame(activity.getApplicationContext(), context.getBaseContext());
-        assertSame(arrayPool, context.ﺯﺵتﻝ);
-        assertSame(listeners, context.ثيغه);
+        assertSame(arrayPool, context.arrayPool);
+        assertSame(listeners, context.defaultRequestListeners);
     }
 
     /** Lays the list out 300 px high, so that three of its 100 px rows show from the given one. */

@@ -17,16 +17,16 @@ public class AaaActivity extends BaseActivity<ActivityAaaBinding> {
     public void initActivity(Bundle bundle) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.ﺵﺱﻭع();
-        immersionBar.فﻍﺥﻙ(2131034148);
+        immersionBar.فﻍﺥﻙ(R.color.nav_bar);
         immersionBar.فمضﺝ();
         immersionBar.ﺯكعض(false);
         // 33 is UI_MODE_NIGHT_YES (0x20) plus UI_MODE_TYPE_NORMAL (0x01). The exact comparison
         // passes true for every other combination, including night mode on other UI types.
         immersionBar.ﻭﻍﺫﻉ(this.getResources().getConfiguration().uiMode != 33);
         immersionBar.ﺙلﺩج();
-        ((ActivityAaaBinding) this.binding).back.setOnClickListener(view -> onBackPressed());
-        ViewCornerHelper.applyCorners(this.context, ((ActivityAaaBinding) this.binding).cardOne, 18, 18, 0, 0);
-        ViewCornerHelper.applyCorners(this.context, ((ActivityAaaBinding) this.binding).cardTwo, 24, 24, 24, 24);
+        this.binding.back.setOnClickListener(view -> onBackPressed());
+        ViewCornerHelper.applyCorners(this.context, this.binding.cardOne, 18, 18, 0, 0);
+        ViewCornerHelper.applyCorners(this.context, this.binding.cardTwo, 24, 24, 24, 24);
         this.initData();
     }
 }

@@ -19,20 +19,20 @@ public final class LineWidthSlideCallback extends BottomSheetBehavior.BottomShee
         this.binding=binding;
     }
         @Override
-        public final void onStateChanged(@NonNull View view, int b) {
+        public final void onStateChanged(@NonNull View view, int newState) {
 
         }
         //滑动就会有反应
     @Override
-    public final void onSlide(@NonNull View bV,float offset){
+    public final void onSlide(@NonNull View bottomSheet,float offset){
         // onSlide gives offsets from -1 to 1, so the width runs from 0 to 80 dp. At offset 0 the
         // width is 40 dp.
-        ConstraintLayout.LayoutParams parna=(ConstraintLayout.LayoutParams) binding.line.getLayoutParams();
-        parna.width = DimensionUtils.DpConverter.dpToPx(
+        ConstraintLayout.LayoutParams params=(ConstraintLayout.LayoutParams) binding.line.getLayoutParams();
+        params.width = DimensionUtils.DpConverter.dpToPx(
                 outer.helper.outer.context,
                 (offset+1)*40);
 
         // The params are set back onto the view so it lays out again at the new width.
-        binding.line.setLayoutParams(parna);
+        binding.line.setLayoutParams(params);
     }
     }

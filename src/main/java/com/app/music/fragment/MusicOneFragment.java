@@ -14,13 +14,12 @@ import androidx.fragment.app.Fragment;
 import com.app.aazhuzhua19.R;
 
 /**
- * The music screen: its play control hands the work to MusicOneFragment$3. While is is set, the
- * player sheet's slider follows playback. Keep anonymous classes out of this class: javac would
- * name the third one MusicOneFragment$3.
+ * The music screen: its play control hands the work to PlayClickListener. While followsPlayback is
+ * set, the player sheet's slider follows playback.
  */
 public class MusicOneFragment extends Fragment {
     public Context context;
-    public boolean is = true;
+    public boolean followsPlayback = true;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -32,7 +31,7 @@ public class MusicOneFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Button play = new Button(context);
         play.setText(R.string.play);
-        play.setOnClickListener(new MusicOneFragment$3(this));
+        play.setOnClickListener(new PlayClickListener(this));
         return play;
     }
 }

@@ -9,10 +9,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * The player sheet: its handle line widens as the sheet is dragged.
  */
 public final class MusicPlayerSheet extends BottomSheetDialog {
-    public final MusicOneFragment$3 helper;
+    public final PlayClickListener helper;
     public final DialogMusicPlayBinding binding;
 
-    public MusicPlayerSheet(@NonNull MusicOneFragment$3 helper) {
+    public MusicPlayerSheet(@NonNull PlayClickListener helper) {
         super(helper.outer.context);
         this.helper = helper;
         binding = DialogMusicPlayBinding.inflate(getLayoutInflater());

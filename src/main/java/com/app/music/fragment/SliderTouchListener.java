@@ -9,30 +9,30 @@ import com.google.android.material.slider.Slider;
 import slider.OnSliderTouchListener;
 
 /**
- * Clears outer.outer.is while the slider is dragged and sets it again after seeking.
+ * Clears outer.outer.followsPlayback while the slider is dragged and sets it again after seeking.
  */
 public final class SliderTouchListener implements OnSliderTouchListener {
 
-    public final MusicOneFragment$3 outer;
+    public final PlayClickListener outer;
     public final MediaPlayer player;
 
-    public SliderTouchListener(MusicOneFragment$3 outer, MediaPlayer player){
+    public SliderTouchListener(PlayClickListener outer, MediaPlayer player){
         this.outer=outer;
         this.player=player;
     }
     @Override
-    public final void onStopTrackingTouch(@NonNull Object o){
+    public final void onStopTrackingTouch(@NonNull Object slider){
         // The float value is cast to int and passed to seekTo as milliseconds, so any fraction is
         // dropped.
-        int p=(int)((Slider) o).getValue();
-        this.player.seekTo(p);
+        int position=(int)((Slider) slider).getValue();
+        this.player.seekTo(position);
         // This is set only after seekTo has been called.
-        outer.outer.is=true;
+        outer.outer.followsPlayback=true;
     }
 
     @Override
-    public final void onStartTrackingTouch(@NonNull Object o){
+    public final void onStartTrackingTouch(@NonNull Object slider){
 
-        outer.outer.is=false;
+        outer.outer.followsPlayback=false;
     }
 }

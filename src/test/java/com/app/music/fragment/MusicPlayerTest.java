@@ -55,10 +55,10 @@ public class MusicPlayerTest {
 
         touch(slider, MotionEvent.ACTION_DOWN, 0.1f);
         touch(slider, MotionEvent.ACTION_MOVE, 0.5f);
-        assertFalse(fragment.is);
+        assertFalse(fragment.followsPlayback);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         touch(slider, MotionEvent.ACTION_UP, 0.5f);
-        assertTrue(fragment.is);
+        assertTrue(fragment.followsPlayback);
         assertTrue(slider.getValue() > 20000f);
         ShadowLooper.idleMainLooper();
         assertEquals((int) slider.getValue(), sheet.helper.player.getCurrentPosition());

@@ -12,15 +12,15 @@ import com.google.android.material.slider.Slider;
 
 /**
  * Plays the track, shows the player sheet and moves its slider with playback once a second while
- * outer.is is set.
+ * outer.followsPlayback is set.
  */
-public final class MusicOneFragment$3 implements View.OnClickListener {
+public final class PlayClickListener implements View.OnClickListener {
     public final MusicOneFragment outer;
     public MediaPlayer player;
     private MusicPlayerSheet sheet;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public MusicOneFragment$3(MusicOneFragment outer) {
+    public PlayClickListener(MusicOneFragment outer) {
         this.outer = outer;
     }
 
@@ -52,7 +52,7 @@ public final class MusicOneFragment$3 implements View.OnClickListener {
         if (!sheet.isShowing()) {
             return;
         }
-        if (outer.is) {
+        if (outer.followsPlayback) {
             sheet.binding.slider.setValue(Math.min(player.getCurrentPosition(), sheet.binding.slider.getValueTo()));
         }
         handler.postDelayed(this::follow, 1000);
